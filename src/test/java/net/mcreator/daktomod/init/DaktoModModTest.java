@@ -17,11 +17,11 @@ import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DaktoModModTest {
-	Map<?, Object> items;
+	List<RegisterEvent> registries;
 
 	@BeforeEach
 	void load() throws Exception {
-		items = ModLoader.load(Dist.CLIENT).get(2).registered;
+		registries = ModLoader.load(Dist.CLIENT);
 	}
 
 	void assertEntries(CreativeModeTab tab, DeferredItem<?>... expected) {
@@ -29,8 +29,8 @@ class DaktoModModTest {
 	}
 
 	@Test
-	void modLoads() throws Exception {
-		assertEquals(List.of(7L, 1L, 28L, 1L), ModLoader.load(Dist.CLIENT).stream().map(event -> event.registered.keySet().stream().filter(id -> id.namespace().equals("dakto_mod")).count()).toList());
+	void modLoads() {
+		assertEquals(List.of(7L, 1L, 28L, 1L), registries.stream().map(event -> event.registered.keySet().stream().filter(id -> id.namespace().equals("dakto_mod")).count()).toList());
 		assertSame(Items.AIR, DaktoModModBlocks.PLANET_DAKTO_PORTAL.get().asItem());
 	}
 
@@ -39,7 +39,7 @@ class DaktoModModTest {
 		var tab = DaktoModModTabs.DAKTO_MOD.get();
 		assertTrue(new String(getClass().getResourceAsStream("/assets/dakto_mod/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().key() + "\": \"Dakto Mod\""));
 		assertSame(DAKTO_BLOCK.get(), tab.getIconItem().item());
-		var expected = new ArrayList<>(items.values());
+		var expected = new ArrayList<>(registries.get(2).registered.values());
 		expected.remove(PLANET_DAKTO.get());
 		assertEquals(expected, tab.buildContents());
 	}
@@ -72,8 +72,8 @@ class DaktoModModTest {
 	@Test
 	void toolsAndArmour() {
 		var checked = new ArrayList<>();
-		items.forEach((id, item) -> {
-			var expected = id.toString().replace("dakto_mod:", "").replace("dakto_", "netherite ").replace("ruby_", "diamond ").replace("armor_", "");
+		registries.get(2).registered.forEach((id, item) -> {
+			var expected = id.getPath().replace("dakto_", "netherite ").replace("ruby_", "diamond ").replace("armor_", "");
 			if (item instanceof TieredItem tool && checked.add(tool))
 				assertEquals(expected, (tool.getTier() + " " + tool.getClass().getSuperclass().getSimpleName().replace("Item", "")).toLowerCase());
 			if (item instanceof ArmorItem armor && checked.add(armor))
