@@ -23,7 +23,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// MODDED ITEM REGISTRY CLASS - the core layer of all Modded Items
 public class DaktoModModItems {
 	/**
 	 * Same namespace as the block register. Item ids must be unique within it, and
