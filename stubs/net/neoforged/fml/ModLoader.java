@@ -16,11 +16,13 @@ public class ModLoader {
 		modBus = BusBuilder.builder().build();
 		var loader = ModLoader.class.getClassLoader();
 		var root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-			var subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		try (var files = Files.walk(root)) {
+			for (var file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+				var subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
+				if (subscriber != null && List.of(subscriber.value()).contains(dist)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			}
 		}
 		var registries = new ArrayList<RegisterEvent>();
 		for (var registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) registries.add(modBus.post(new RegisterEvent(registry)));
